@@ -306,13 +306,13 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	public String getDstOffset() { String Tz = ICOSGeoNameWrapper.getGeoname().getDstOffset(); return Tz.startsWith("-") ? Tz : Tz.replace(Tz, "+"+Tz.substring(0,Tz.length()));	}
 	public String getGmtOffset() { String Tz = ICOSGeoNameWrapper.getGeoname().getGmtOffset(); return Tz.startsWith("-") ? Tz : Tz.replace(Tz, "+"+Tz.substring(0,Tz.length())); }
 	/**
-	 * Keeps characters 10 to 15 of the sunrise text.
+	 * Keeps the time, characters 11 to 15 of the sunrise text "yyyy-MM-dd HH:mm".
 	 */
-	public String getSunrise() { return ICOSGeoNameWrapper.getGeoname().getSunrise().substring(10,16); }
+	public String getSunrise() { return ICOSGeoNameWrapper.getGeoname().getSunrise().substring(11,16); }
 	/**
-	 * Keeps characters 10 to 15 of the sunset text.
+	 * Keeps the time, characters 11 to 15 of the sunset text "yyyy-MM-dd HH:mm".
 	 */
-	public String getSunset() { return ICOSGeoNameWrapper.getGeoname().getSunset().substring(10,16); }
+	public String getSunset() { return ICOSGeoNameWrapper.getGeoname().getSunset().substring(11,16); }
 	
 	public String getCCCloudCover() throws Exception { return ICOSFCWrapper.getCurrent().getCloudcover(); }
 	public String getWeatherUrl() throws Exception { return ICOSFCWrapper.getCurrent().getWeatherUrl(); }

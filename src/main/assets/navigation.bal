@@ -1,0 +1,11 @@
+[
+{"name":"btnparkplan","type":"Button","left":16,"top":10,"width":288,"height":45,"text":"Parkplan","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnshows","type":"Button","left":16,"top":60,"width":288,"height":45,"text":"Shows","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnspeisekarte","type":"Button","left":16,"top":110,"width":288,"height":45,"text":"Speisekarte","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnwetter","type":"Button","left":16,"top":160,"width":288,"height":45,"text":"Wetter","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnoeffnungszeiten","type":"Button","left":16,"top":210,"width":288,"height":45,"text":"Öffnungszeiten","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnpreise","type":"Button","left":16,"top":260,"width":288,"height":45,"text":"Preise","textSize":18,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"btnfotobox","type":"Button","left":228,"top":315,"width":60,"height":60,"text":"Fotobox","textSize":10,"textColor":"#000000","color":"#FFD54F"},
+{"name":"btnteilen","type":"Button","left":32,"top":320,"width":50,"height":50,"text":"Teilen","textSize":10,"textColor":"#000000","color":"#FFD54F"},
+{"name":"btnfzltechnik","type":"Button","left":130,"top":320,"width":50,"height":50,"text":"Technik","textSize":10,"textColor":"#000000","color":"#FFD54F"}
+]

@@ -1,0 +1,13 @@
+[
+{"name":"pnldetail","type":"Panel","left":5,"top":5,"width":310,"height":460,"color":"#FFFFFF"},
+{"name":"txtheader","type":"Label","left":10,"top":10,"width":290,"height":30,"parent":"pnldetail","text":"","textSize":18,"textColor":"#000000"},
+{"name":"btnclose","type":"Button","left":0,"top":410,"width":310,"height":40,"parent":"pnldetail","text":"Schließen","textSize":16,"textColor":"#FFFFFF","color":"#1E6FA8"},
+{"name":"imgattraction","type":"ImageView","left":10,"top":45,"width":120,"height":90,"parent":"pnldetail","image":"KeinBild.jpg"},
+{"name":"txtalterlabel","type":"Label","left":132,"top":45,"width":165,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"txtalter","type":"Label","left":247,"top":45,"width":50,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"txtgroesselabel","type":"Label","left":132,"top":70,"width":165,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"txtgroesse","type":"Label","left":247,"top":70,"width":50,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"txtthrilllabel","type":"Label","left":132,"top":95,"width":165,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"txtthrill","type":"Label","left":247,"top":95,"width":50,"height":25,"parent":"pnldetail","text":"","textSize":11,"textColor":"#000000"},
+{"name":"scvdetail","type":"ScrollView","left":10,"top":140,"width":290,"height":260,"parent":"pnldetail","inner":600}
+]
