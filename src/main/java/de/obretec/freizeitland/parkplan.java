@@ -386,7 +386,7 @@ mostCurrent._btnzoomout.Initialize(mostCurrent.activityBA,"BtnZoomOut");
 // x is 360 - 35 = 325 dip.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._btnzoomout.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35)));
 mostCurrent._btnzoomout.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zoom_out.png").getObject()));
-mostCurrent._btnzoomout.setText((Object)("Zoom"));
+mostCurrent._btnzoomout.setText((Object)("Plan"));
 mostCurrent._btnposition.Initialize(mostCurrent.activityBA,"BtnPosition");
 // The position button is placed about in the middle at the bottom: 50%x - 18 dip is roughly half
 // its 35 dip width, and y is 40 dip above the bottom edge. It starts hidden.
