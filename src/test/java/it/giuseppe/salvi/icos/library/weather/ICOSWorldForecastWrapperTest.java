@@ -20,7 +20,6 @@ import android.os.Looper;
 import anywheresoftware.b4a.BA;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -64,7 +63,7 @@ public class ICOSWorldForecastWrapperTest {
 			+ "'timezone':{'id':'Australia/Brisbane','dstOffset':'10.0','gmtOffset':'10.0'}";
 
 	/** Writes the places, starts the stand-in services and points the JVM's HTTP proxy at them. */
-	public static StandInServer serve(TemporaryFolder tmp, String... places) throws IOException {
+	public static StandInServer serve(TemporaryFolder tmp, String... places) throws Exception {
 		File shows = tmp.newFile(), file = tmp.newFile();
 		Files.writeString(shows.toPath(), "[]");
 		Files.writeString(file.toPath(), "[" + String.join(",", places) + "]");
