@@ -324,7 +324,9 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
     }
 /////////////////////////////////////////////////////////
  public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.samples.httputils2.httpjob _httpdata = null;
 public anywheresoftware.b4a.objects.ProgressBarWrapper _pgboeffnungszeit = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblzeitzu = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public de.obretec.freizeitland.main _main = null;
 public de.obretec.freizeitland.parkplan _parkplan = null;
@@ -335,8 +337,15 @@ public de.obretec.freizeitland.preise _preise = null;
 public de.obretec.freizeitland.speisekarte _speisekarte = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("schliesszeit",mostCurrent.activityBA);
-// Nothing is downloaded on this screen, so the progress bar stays hidden.
 mostCurrent._pgboeffnungszeit.setVisible(anywheresoftware.b4a.keywords.Common.False);
+// Today's closing time comes with the show data. The bar shows until it has arrived.
+if (main._internet) { 
+mostCurrent._pgboeffnungszeit.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._httpdata._initialize(processBA,"HttpZeitzu",oeffnungszeit.getObject());
+mostCurrent._httpdata._download("http://www.showdata.example/Freizeitland/data.php");
+ }else {
+anywheresoftware.b4a.keywords.Common.Msgbox("Bitte stellen Sie eine\nVerbindung mit dem\nInternet her","Verbindungen",mostCurrent.activityBA);
+ };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -346,7 +355,28 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._httpdata = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._pgboeffnungszeit = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._lblzeitzu = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.List _root = null;
+anywheresoftware.b4a.objects.collections.Map _map = null;
+anywheresoftware.b4a.keywords.Common.Log("JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success));
+// As in shows, a failed download leaves the bar shown and the label as the layout gives it.
+if (mostCurrent._httpdata._success) { 
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(mostCurrent._httpdata._getstring());
+_root = new anywheresoftware.b4a.objects.collections.List();
+_root.setObject((anywheresoftware.b4a.objects.collections.List.MyList)(_parser.NextArray().getObject()));
+_map = new anywheresoftware.b4a.objects.collections.Map();
+_map.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_root.Get((int) (0))));
+mostCurrent._lblzeitzu.setText((Object)(BA.ObjectToString(_map.Get((Object)("zeitzu")))+" Uhr"));
+_job._release();
+mostCurrent._pgboeffnungszeit.setVisible(anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7–J9: prices, menu and opening hours, each from its menu button, laid out by its script. */
+/** J7, J8: prices and menu, each from its menu button, laid out by its script. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	private static View view(Screens s, String name) {
@@ -38,17 +38,5 @@ public class ScreensTest {
 		View header = view(s, "ueberschrift");
 		assertEquals(0, header.getLeft());
 		assertEquals(s.current().getWindow().getDecorView().getWidth(), header.getWidth());
-	}
-
-	@Test
-	public void calendarFillsTheHeightBelowTheClosingTime() throws Exception {
-		Screens s = new Screens();
-		s.start(main.class);
-		s.tap("btnoeffnungszeiten");
-		oeffnungszeit o = (oeffnungszeit) s.current();
-		View time = view(s, "lblzeitzu"), calendar = view(s, "pankalender");
-		assertEquals(time.getBottom(), calendar.getTop());
-		assertEquals(o.layout.getHeight(), calendar.getBottom());
-		assertTrue(!o._pgboeffnungszeit.getObject().isShown());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
-/** J4: the show times download; J5: a show's detail. */
+/** J4: the show times download; J5: a show's detail; J9: today's closing time, from the same data. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsTest {
 	@Rule
@@ -35,7 +36,7 @@ public class ShowsTest {
 			+ "\"zirkusinfo\":\"\",\"zirkus1\":\"12:00\",\"zirkus2\":\"\",\"zirkus3\":\"15:00\","
 			+ "\"varieteinfo\":\"Nur samstags\",\"variete1\":\"\","
 			+ "\"veranstaltunginfo\":\"Morgen\",\"veranstaltung1\":\"10:00\","
-			+ "\"baerenbandinfo\":\"Jede Stunde\",\"dinozeltinfo\":\"Ab 10 Uhr\",\"vogelhochzeitinfo\":\"Mittags\",\"elfenschlossinfo\":\"Ganztags\"}]";
+			+ "\"baerenbandinfo\":\"Jede Stunde\",\"dinozeltinfo\":\"Ab 10 Uhr\",\"vogelhochzeitinfo\":\"Mittags\",\"elfenschlossinfo\":\"Ganztags\",\"zeitzu\":\"19:30\"}]";
 
 	@Before
 	public void serve() throws Exception {
@@ -111,4 +112,25 @@ public class ShowsTest {
 		assertEquals(before, text(sh._txtacapulcotime));
 	}
 
+	@Test
+	public void closingTimeFillsItsLabelAndTheBarHides() throws Exception {
+		Screens s = new Screens();
+		s.start(main.class);
+		s.tap("btnoeffnungszeiten");
+		oeffnungszeit o = (oeffnungszeit) s.current();
+		assertTrue(Screens.await(() -> !o._pgboeffnungszeit.getObject().isShown()));
+		assertEquals("19:30 Uhr", text(o._lblzeitzu));
+		View calendar = Screens.find(o.getWindow().getDecorView(), "pankalender");
+		assertEquals(o._lblzeitzu.getObject().getBottom(), calendar.getTop());
+		assertEquals(o.layout.getHeight(), calendar.getBottom());
+	}
+
+	@Test
+	public void closingTimeWithoutInternetAMessageAndNoDownload() throws Exception {
+		main._internet = false;
+		oeffnungszeit o = new Screens().start(oeffnungszeit.class);
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Bitte stellen Sie eine"));
+		assertFalse(o._pgboeffnungszeit.getObject().isShown());
+		assertEquals("", o._httpdata._jobname);
+	}
 }

@@ -58,9 +58,11 @@ public class Start {
 		server.stop();
 	}
 
-	/** Downloads end when the shows' progress bar is hidden again; other screens download nothing. */
+	/** Downloads end when the shows' and the opening hours' progress bars are hidden again. */
 	private static boolean httpIdle() {
-		return shows.mostCurrent == null || shows.mostCurrent._pgbshows == null || !shows.mostCurrent._pgbshows.getObject().isShown();
+		return (shows.mostCurrent == null || shows.mostCurrent._pgbshows == null || !shows.mostCurrent._pgbshows.getObject().isShown())
+				&& (oeffnungszeit.mostCurrent == null || oeffnungszeit.mostCurrent._pgboeffnungszeit == null
+						|| !oeffnungszeit.mostCurrent._pgboeffnungszeit.getObject().isShown());
 	}
 
 	private static void print(View v) {
