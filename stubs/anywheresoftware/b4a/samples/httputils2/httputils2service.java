@@ -6,7 +6,6 @@ package anywheresoftware.b4a.samples.httputils2;
 
 import anywheresoftware.b4a.BA;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,13 +20,9 @@ public class httputils2service {
 			public void run() {
 				try {
 					HttpURLConnection con = (HttpURLConnection) new URL(link).openConnection();
-					InputStream in = con.getInputStream();
-					ByteArrayOutputStream out = new ByteArrayOutputStream();
-					byte[] buffer = new byte[8192];
-					for (int n; (n = in.read(buffer)) > 0;)
-						out.write(buffer, 0, n);
-					in.close();
-					job.data = out.toByteArray();
+					try (InputStream in = con.getInputStream()) {
+						job.data = in.readAllBytes();
+					}
 					job._success = true;
 				} catch (Exception e) {
 					BA.LogInfo("Download failed: " + e);
