@@ -365,18 +365,20 @@ anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.List _root = null;
 anywheresoftware.b4a.objects.collections.Map _map = null;
 anywheresoftware.b4a.keywords.Common.Log("JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success));
-// As in shows, a failed download leaves the bar shown and the label as the layout gives it.
-if (mostCurrent._httpdata._success) { 
+// As in shows, a failed download leaves the label as the layout gives it and shows the message box.
+if (_job._success) { 
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(mostCurrent._httpdata._getstring());
+_parser.Initialize(_job._getstring());
 _root = new anywheresoftware.b4a.objects.collections.List();
 _root.setObject((anywheresoftware.b4a.objects.collections.List.MyList)(_parser.NextArray().getObject()));
 _map = new anywheresoftware.b4a.objects.collections.Map();
 _map.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_root.Get((int) (0))));
 mostCurrent._lblzeitzu.setText((Object)(BA.ObjectToString(_map.Get((Object)("zeitzu")))+" Uhr"));
+ }else {
+anywheresoftware.b4a.keywords.Common.Msgbox("Bitte stellen Sie eine\nVerbindung mit dem\nInternet her","Verbindungen",mostCurrent.activityBA);
+ };
 _job._release();
 mostCurrent._pgboeffnungszeit.setVisible(anywheresoftware.b4a.keywords.Common.False);
- };
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -406,7 +406,7 @@ mostCurrent._scvdetailtext.getPanel().AddView((android.view.View)(mostCurrent._t
 // The download starts only when main reports internet access. Otherwise a message box is shown,
 // and every time label keeps its layout text.
 if (main._internet) { 
-// The bar is shown before the request and hidden in _jobdone once the data has been applied.
+// The bar is shown before the request and hidden in _jobdone once the job has ended.
 mostCurrent._pgbshows.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The job is named "HttpShowzeit" and targets this class, so its completion arrives at _jobdone in
 // this activity.
@@ -493,12 +493,12 @@ anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.List _root = null;
 anywheresoftware.b4a.objects.collections.Map _map = null;
 anywheresoftware.b4a.keywords.Common.Log("JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success));
-// Parsing runs only on success. On failure the progress bar made visible in _activity_create stays
-// shown, and the job is not released here.
-if (mostCurrent._httpdata._success) { 
-anywheresoftware.b4a.keywords.Common.Log(mostCurrent._httpdata._getstring());
+// Parsing runs only on success, and reads the finished job itself. On failure the connection
+// message box of _activity_create shows instead.
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.Log(_job._getstring());
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(mostCurrent._httpdata._getstring());
+_parser.Initialize(_job._getstring());
 _root = new anywheresoftware.b4a.objects.collections.List();
 // The response must be a JSON array whose first element is an object. An empty array makes Get(0)
 // throw, and none of the labels are filled.
@@ -624,11 +624,13 @@ mostCurrent._strelfenschlossinfo = BA.ObjectToString(_map.Get((Object)("elfensch
 mostCurrent._txtelfenschlosstime.setText((Object)(mostCurrent._strelfenschlossinfo));
 mostCurrent._strvogelhochzeitinfo = BA.ObjectToString(_map.Get((Object)("vogelhochzeitinfo")));
 mostCurrent._txtvogelhochzeittime.setText((Object)(mostCurrent._strvogelhochzeitinfo));
-// The job is released only after its string has been read twice, once for the log and once for the
-// parser. Reading it after this call is not relied on.
+ }else {
+anywheresoftware.b4a.keywords.Common.Msgbox("Bitte stellen Sie eine\nVerbindung mit dem\nInternet her","Verbindungen",mostCurrent.activityBA);
+ };
+// The job is released, and the bar hidden, whether the download succeeded or not. Reading the job's
+// string after this call is not relied on.
 _job._release();
 mostCurrent._pgbshows.setVisible(anywheresoftware.b4a.keywords.Common.False);
- };
 return "";
 }
 public static String  _panacapulco_click() throws Exception{

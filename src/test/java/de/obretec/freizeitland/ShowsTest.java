@@ -101,15 +101,19 @@ public class ShowsTest {
 	}
 
 	@Test
-	public void aFailedDownloadLeavesTheBarAndTheLabels() throws Exception {
+	public void aFailedDownloadHidesTheBarAndShowsTheMessage() throws Exception {
 		server.stop();
-		Screens s = new Screens();
-		shows sh = s.start(shows.class);
+		shows sh = new Screens().start(shows.class);
 		String before = text(sh._txtacapulcotime);
 		assertTrue(Screens.await(() -> ShadowLog.getLogsForTag("B4A").stream()
 				.anyMatch(l -> l.msg.equals("JobName = HttpShowzeit, Success = false"))));
-		assertTrue(sh._pgbshows.getObject().isShown());
+		assertFalse(sh._pgbshows.getObject().isShown());
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Bitte stellen Sie eine"));
 		assertEquals(before, text(sh._txtacapulcotime));
+
+		oeffnungszeit o = new Screens().start(oeffnungszeit.class);
+		assertTrue(Screens.await(() -> !o._pgboeffnungszeit.getObject().isShown()));
+		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.equals("JobName = HttpZeitzu, Success = false")));
 	}
 
 	@Test

@@ -40,14 +40,13 @@ public class LS_wetter
 	    {
 	    	widthpercent = 0.5d;
 	    	
-	    	// Uses width, not height, to centre vertically, and reads the height before it is
-	    	// reset below. The top therefore comes from the old height. Example: width 400, old
-	    	// height 100 gives top 150.
-	    	int top = (int)(0.5*width - views.get("imgheute").vw.getHeight()/2);
-	    	views.get("imgheute").vw.setTop(top); 
 	    	views.get("imgheute").vw.setWidth((int)(widthpercent * width));
 	    	// Height follows the new width at 1.33 to 1. Example: width 200 gives height 150.
 	    	views.get("imgheute").vw.setHeight((int)(views.get("imgheute").vw.getWidth()/1.33));
+	    	// Centred vertically in the band of the temperature view beside it, a square half the
+	    	// screen wide below the place. Example: width 400, height 150 gives 25 below the place.
+	    	int top = views.get("txtort").vw.getTop() + views.get("txtort").vw.getHeight() + (int)(0.5*width - views.get("imgheute").vw.getHeight())/2;
+	    	views.get("imgheute").vw.setTop(top); 
 	    }
 	    
 	    //Temperatur Heute
