@@ -24,6 +24,7 @@ import it.giuseppe.salvi.icos.library.weather.mylocation.MyLocationWrapper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,17 +69,17 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	public static double getVersion() { return 2.84; }
 
 	/**
-	 * isInitialized becomes true even without a connection, but ba, the event name and the list
-	 * are stored only when a network is connected.
+	 * isInitialized, ba and the event name are set even without a connection, but strict mode and
+	 * the list are set up only when a network is connected.
 	 */
 	public void Initialize(BA ba, String EventName)
 	{
 		isInitialized = true;
+		ICOS_BA = ba;
+		mEventName = EventName;
 		if (isWiFiConnected() == true) {
 			ICOSUtils.enableStrictMode();
 			list = new ArrayList<ICOSFindLocationWrapper>();
-			ICOS_BA = ba;
-			mEventName = EventName;
 		}
 	}
 
@@ -180,6 +181,7 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 		if (localipaddress.length() <= 0)
 			throw new NullPointerException("localipaddress appear to be empty!!");
 		mCityName = localipaddress;
+		fclist = false;
 		// The address text is used as the weather query as it stands, without replacing spaces.
 		ICOSFCWrapper = getWeather(mCityName);
 		ICOSGeoNameWrapper.mLat = (String) getLatitude();
@@ -190,11 +192,11 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	public ArrayList<String> GetList(String mCity) throws Exception {
 		if (!isInitialized)
 			throw new NullPointerException("\n\nYou Should Initialize The Object Before!!!");
-		// Spaces become '+' before the query, so "New York" is sent as "New+York".
-		mCityName = mCity.replace(" ", "+");
+		// The name is URL-encoded for the query, so "New York" is sent as "New+York".
+		mCityName = URLEncoder.encode(mCity, "UTF-8");
 		list = getCity(mCityName);
-		// From here on, the area, country, region, population and coordinate getters read list
-		// entry mPosition instead of the current conditions.
+		// From here on, until a set method loads a weather, the area, country, region, population
+		// and coordinate getters read list entry mPosition instead of the current conditions.
 		fclist = true;
 		ArrayList<String> mlistARC = new ArrayList<String>();
 		for (ICOSFindLocationWrapper flw : list) {
@@ -222,7 +224,8 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 			throw new NullPointerException("\n\nYou Should Initialize The Object Before!!!");
 		if (City.length() <= 0)
 			throw new NullPointerException("CityName appear to be empty!!");
-		mCityName = City.replace(" ", "+");
+		mCityName = URLEncoder.encode(City, "UTF-8");
+		fclist = false;
 		// The weather must be fetched first, because the coordinate getters read from it unless
 		// fclist is set.
 		ICOSFCWrapper = getWeather(mCityName);
@@ -238,6 +241,7 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 			throw new NullPointerException("Lat. and Long. appear to be empty!!");
 		// The "lat,long" text is passed on as the query in place of a city name.
 		mCityName = LatLong;
+		fclist = false;
 		ICOSFCWrapper = getWeather(mCityName);
 		ICOSGeoNameWrapper.mLat = (String) getLatitude();
 		ICOSGeoNameWrapper.mLong = (String) getLongitude();
@@ -280,8 +284,8 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 		return getBitmapFromAsset("weathericon/"+FCIcon);
 	}
 	public String getAreaName() throws Exception {
-		// fclist never goes back to false, so after one GetList call this always reads from the
-		// list.
+		// After a GetList call this reads from the list until one of the set methods loads a
+		// weather.
 		return fclist == true ? list.get(mPosition).getAreaName() : ICOSFCWrapper.getCurrent().getAreaName();
 	}
 
@@ -434,7 +438,8 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	private Bitmap getBitmapFromAsset(String strName) throws IOException
 	{
 		AssetManager assetManager = ICOS_BA.context.getAssets();
-		InputStream istr = assetManager.open(strName);
-		return BitmapFactory.decodeStream(istr);
+		try (InputStream istr = assetManager.open(strName)) {
+			return BitmapFactory.decodeStream(istr);
+		}
 	}
 }

@@ -61,6 +61,8 @@ public class ICOSWorldForecastWrapperTest {
 			+ "'population':'25000','ip':'203.0.113.7','timezone':{'id':'America/New_York','dstOffset':'-4.0','gmtOffset':'-5.0'}";
 	static final String C = "'name':'Springfield Lakes','country':'Australia','lat':'-27.67','long':'152.92','population':'13000',"
 			+ "'timezone':{'id':'Australia/Brisbane','dstOffset':'10.0','gmtOffset':'10.0'}";
+	static final String D = "'name':'Würzburg','country':'Germany','region':'Bavaria','lat':'49.79','long':'9.95','population':'127000',"
+			+ "'timezone':{'id':'Europe/Berlin','dstOffset':'2.0','gmtOffset':'1.0'}";
 
 	/** Writes the places, starts the stand-in services and points the JVM's HTTP proxy at them. */
 	public static StandInServer serve(TemporaryFolder tmp, String... places) throws Exception {
@@ -104,7 +106,7 @@ public class ICOSWorldForecastWrapperTest {
 
 	@Test
 	public void weatherByCityLatLongAndIp() throws Exception {
-		server = serve(tmp, place(A), place(B), place(C));
+		server = serve(tmp, place(A), place(B), place(C), place(D));
 		ICOSWorldForecastWrapper w = icos();
 		w.setCityName("Springfield Lakes");
 		assertEquals("Springfield Lakes", w.getAreaName());
@@ -125,6 +127,9 @@ public class ICOSWorldForecastWrapperTest {
 		assertEquals("Springfield,Illinois", w.getAreaName() + "," + w.getRegion());
 		w.setWeaterByLocalIpAddress("203.0.113.7");
 		assertEquals("Springfield Gardens", w.getAreaName());
+		// a name beyond ASCII reaches the service whole
+		w.setCityName("Würzburg");
+		assertEquals("Würzburg", w.getAreaName());
 	}
 
 	@Test
@@ -138,16 +143,20 @@ public class ICOSWorldForecastWrapperTest {
 
 	@Test
 	public void cityListLinesAndPosition() throws Exception {
-		server = serve(tmp, place(A), place(B), place(C));
+		server = serve(tmp, place(A), place(B), place(C), place(D));
 		ICOSWorldForecastWrapper w = icos();
 		// a space in the query is sent as '+'
 		assertEquals(Arrays.asList("Springfield Lakes,Australia"), w.GetList("Springfield L"));
+		assertEquals(Arrays.asList("Würzburg,Bavaria"), w.GetList("Würz"));
 		assertEquals(Arrays.asList("Springfield,Illinois", "Springfield Gardens,New York", "Springfield Lakes,Australia"), w.GetList("Springfield"));
 		w.setPosition(2);
 		assertEquals("Springfield Lakes|Australia|Region Not Avilable|13000|-27.67|152.92", w.getAreaName() + "|" + w.getCountry() + "|"
 				+ w.getRegion() + "|" + w.getPopulation() + "|" + w.getLatitude() + "|" + w.getLongitude());
 		w.setPosition(1);
 		assertEquals("Springfield Gardens|New York, Queens", w.getAreaName() + "|" + w.getRegion());
+		// a weather loaded after the list is the place's own, with its time zone
+		w.setCityName("Springfield");
+		assertEquals("Springfield|39.8|America/Chicago", w.getAreaName() + "|" + w.getLatitude() + "|" + w.getTimeZoneID());
 	}
 
 	/** Answers every reverse look-up with Geiselwind and records the coordinates asked for. */
@@ -220,6 +229,11 @@ public class ICOSWorldForecastWrapperTest {
 					NetworkInfo.State.CONNECTING));
 		assertFalse(w.isWiFiConnected());
 		assertEquals("You are not connected to Internet!", ShadowToast.getTextOfLatestToast());
+		// initialized offline, it still finds the device
+		ShadowLocationManager lm = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+		lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 49.767, 10.467, 1000));
+		assertEquals("49.767,10.467", icos().FindLatAndLong());
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 		assertTrue(w.isWiFiConnected());

@@ -421,7 +421,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 
 	@Override
 	@BA.Hide
-	public ArrayList<ICOSFindLocationWrapper> getCity(String cityList) {
+	public ArrayList<ICOSFindLocationWrapper> getCity(String cityList) throws Exception {
 		ArrayList<ICOSFindLocationWrapper> citys = new ArrayList<ICOSFindLocationWrapper>();
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -508,7 +508,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 				}
 
 				// A location is added only after all its fields parse. A failure partway through
-				// drops that location and all later ones.
+				// throws, so no partial list is returned.
 				citys.add(city);
 
 			}
@@ -516,7 +516,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 		} catch (Exception e) {
 
 			e.printStackTrace();
-
+			throw e;
 		}
 
 		return citys;
