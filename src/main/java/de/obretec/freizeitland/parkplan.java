@@ -63,9 +63,9 @@ public class parkplan extends Activity implements B4AActivity{
 				p.finish();
 			}
 		}
-        // Feature id 1 is Window.FEATURE_NO_TITLE, which matches includeTitle being false. Window
-        // features must be requested before setContentView below, or Android throws.
-        getWindow().requestFeature(1);
+        // FEATURE_NO_TITLE matches includeTitle being false. Window features must be requested
+        // before setContentView below, or Android throws.
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         // Cleared until afterFirstLayout builds the new activity BA. Until then the shared process
         // BA must not point at the BA of an activity that is gone.
