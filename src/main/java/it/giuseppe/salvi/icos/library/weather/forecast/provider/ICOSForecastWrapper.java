@@ -111,20 +111,20 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 					// Each field takes the first child's node value. An empty element has no
 					// child, so item(0) is null and the NullPointerException aborts the whole
 					// call.
-					fww.setDate(((Node) dateChildren.item(0)).getNodeValue());
+					fww.setDate(dateChildren.item(0).getNodeValue());
 
 					NodeList tempMaxCNodes = ifwElements
 							.getElementsByTagName("tempMaxC");
 					Element tempMaxCElement = (Element) tempMaxCNodes.item(0);
 					NodeList tempMaxCChildren = tempMaxCElement.getChildNodes();
-					fww.setTempMaxC(((Node) tempMaxCChildren.item(0))
+					fww.setTempMaxC(tempMaxCChildren.item(0)
 							.getNodeValue());
 
 					NodeList tempMaxFNodes = ifwElements
 							.getElementsByTagName("tempMaxF");
 					Element tempMaxFElement = (Element) tempMaxFNodes.item(0);
 					NodeList tempMaxFChildren = tempMaxFElement.getChildNodes();
-					fww.setTempMaxF(((Node) tempMaxFChildren.item(0))
+					fww.setTempMaxF(tempMaxFChildren.item(0)
 							.getNodeValue());
 
 					
@@ -132,7 +132,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("tempMinC");
 					Element tempMinCElement = (Element) tempMinCNodes.item(0);
 					NodeList tempMinCChildren = tempMinCElement.getChildNodes();
-					fww.setTempMinC(((Node) tempMinCChildren.item(0))
+					fww.setTempMinC(tempMinCChildren.item(0)
 							.getNodeValue());
 
 					
@@ -140,7 +140,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("tempMinF");
 					Element tempMinFElement = (Element) tempMinFNodes.item(0);
 					NodeList tempMinFChildren = tempMinFElement.getChildNodes();
-					fww.setTempMinF(((Node) tempMinFChildren.item(0))
+					fww.setTempMinF(tempMinFChildren.item(0)
 							.getNodeValue());
 					 
 					
@@ -148,49 +148,49 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("windspeedMiles");
 					Element windspeedMilesElement = (Element) windspeedMilesNodes.item(0);
 					NodeList windspeedMilesChildren = windspeedMilesElement.getChildNodes();
-					fww.setWindspeedMiles(((Node) windspeedMilesChildren.item(0))
+					fww.setWindspeedMiles(windspeedMilesChildren.item(0)
 							.getNodeValue());
 					
 					NodeList windspeedKmphNodes = ifwElements
 							.getElementsByTagName("windspeedKmph");
 					Element windspeedKmphElement = (Element) windspeedKmphNodes.item(0);
 					NodeList windspeedKmphChildren = windspeedKmphElement.getChildNodes();
-					fww.setWindspeedKmph(((Node) windspeedKmphChildren.item(0))
+					fww.setWindspeedKmph(windspeedKmphChildren.item(0)
 							.getNodeValue());
 					
 					NodeList winddirectionNodes = ifwElements
 							.getElementsByTagName("winddirection");
 					Element winddirectionElement = (Element) winddirectionNodes.item(0);
 					NodeList winddirectionChildren = winddirectionElement.getChildNodes();
-					fww.setWinddirection(((Node) winddirectionChildren.item(0))
+					fww.setWinddirection(winddirectionChildren.item(0)
 							.getNodeValue());
 					
 					NodeList winddir16PointNodes = ifwElements
 							.getElementsByTagName("winddir16Point");
 					Element winddir16PointElement = (Element) winddir16PointNodes.item(0);
 					NodeList winddir16PointChildren = winddir16PointElement.getChildNodes();
-					fww.setWinddir16Point(((Node) winddir16PointChildren.item(0))
+					fww.setWinddir16Point(winddir16PointChildren.item(0)
 							.getNodeValue());
 					
 					NodeList winddirDegreeNodes = ifwElements
 							.getElementsByTagName("winddirDegree");
 					Element winddirDegreeElement = (Element) winddirDegreeNodes.item(0);
 					NodeList winddirDegreeChildren = winddirDegreeElement.getChildNodes();
-					fww.setWinddirDegree(((Node) winddirDegreeChildren.item(0))
+					fww.setWinddirDegree(winddirDegreeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList weatherCodeNodes = ifwElements
 							.getElementsByTagName("weatherCode");
 					Element weatherCodeElement = (Element) weatherCodeNodes.item(0);
 					NodeList weatherCodeChildren = weatherCodeElement.getChildNodes();
-					fww.setWeatherCode(((Node) weatherCodeChildren.item(0))
+					fww.setWeatherCode(weatherCodeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList weatherIconUrlNodes = ifwElements
 							.getElementsByTagName("weatherIconUrl");
 					Element weatherIconUrlElement = (Element) weatherIconUrlNodes.item(0);
 					NodeList weatherIconUrlChildren = weatherIconUrlElement.getChildNodes();
-					fww.setWeatherIconUrl(((Node) weatherIconUrlChildren.item(0))
+					fww.setWeatherIconUrl(weatherIconUrlChildren.item(0)
 							.getNodeValue());
 					
 					// Only the first child's value is taken. If weatherDesc wraps its text in a
@@ -200,14 +200,14 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("weatherDesc");
 					Element weatherDescElement = (Element) weatherDescNodes.item(0);
 					NodeList weatherDescChildren = weatherDescElement.getChildNodes();
-					fww.setWeatherDesc(((Node) weatherDescChildren.item(0))
+					fww.setWeatherDesc(weatherDescChildren.item(0)
 							.getNodeValue());
 					 
 					NodeList precipMMNodes = ifwElements
 							.getElementsByTagName("precipMM");
 					Element precipMMElement = (Element) precipMMNodes.item(0);
 					NodeList precipMMChildren = precipMMElement.getChildNodes();
-					fww.setPrecipMM(((Node) precipMMChildren.item(0))
+					fww.setPrecipMM(precipMMChildren.item(0)
 							.getNodeValue());
 
 				}
@@ -253,7 +253,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 					
 					NodeList areaNameChildren = areaNameElement.getChildNodes();
 					current
-							.setAreaName(((Node) areaNameChildren.item(0))
+							.setAreaName(areaNameChildren.item(0)
 									.getNodeValue());
 
 					NodeList countryNodes = icwElements
@@ -261,7 +261,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 					Element countryElement = (Element) countryNodes.item(0);
 					NodeList countryChildren = countryElement.getChildNodes();
 					current
-							.setCountry(((Node) countryChildren.item(0))
+							.setCountry(countryChildren.item(0)
 									.getNodeValue());
 
 					NodeList regionNodes = icwElements
@@ -271,7 +271,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 					if(regionNodes.getLength()> 0){
 					Element regionElement = (Element) regionNodes.item(0);
 					NodeList regionChildren = regionElement.getChildNodes();
-					current.setRegion(((Node) regionChildren.item(0))
+					current.setRegion(regionChildren.item(0)
 							.getNodeValue());
 					} else {
 						current.setRegion("Region Not Available");
@@ -283,133 +283,133 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("latitude");
 					Element latitudeElement = (Element) latitudeNodes.item(0);
 					NodeList latitudeChildren = latitudeElement.getChildNodes();
-					current.setLatitude(((Node) latitudeChildren.item(0))
+					current.setLatitude(latitudeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList longitudeNodes = icwElements
 							.getElementsByTagName("longitude");
 					Element longitudeElement = (Element) longitudeNodes.item(0);
 					NodeList longitudeChildren = longitudeElement.getChildNodes();
-					current.setLongitude(((Node) longitudeChildren.item(0))
+					current.setLongitude(longitudeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList populationNodes = icwElements
 							.getElementsByTagName("population");
 					Element populationElement = (Element) populationNodes.item(0);
 					NodeList populationChildren = populationElement.getChildNodes();
-					current.setPopulation(((Node) populationChildren.item(0))
+					current.setPopulation(populationChildren.item(0)
 							.getNodeValue());
 					
 					NodeList observationTimeNodes = icwElements
 							.getElementsByTagName("observation_time");
 					Element observationTimeElement = (Element) observationTimeNodes.item(0);
 					NodeList observationTimeChildren = observationTimeElement.getChildNodes();
-					current.setObservation_time(((Node) observationTimeChildren.item(0))
+					current.setObservation_time(observationTimeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList localObsDateTimeNodes = icwElements
 							.getElementsByTagName("localObsDateTime");
 					Element localObsDateTimeElement = (Element) localObsDateTimeNodes.item(0);
 					NodeList localObsDateTimeChildren = localObsDateTimeElement.getChildNodes();
-					current.setLocalObsDateTime(((Node) localObsDateTimeChildren.item(0))
+					current.setLocalObsDateTime(localObsDateTimeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList tempCNodes = icwElements
 							.getElementsByTagName("temp_C");
 					Element tempCElement = (Element) tempCNodes.item(0);
 					NodeList tempCChildren = tempCElement.getChildNodes();
-					current.setTemp_C(((Node) tempCChildren.item(0))
+					current.setTemp_C(tempCChildren.item(0)
 							.getNodeValue());
 					
 					NodeList tempFNodes = icwElements
 							.getElementsByTagName("temp_F");
 					Element tempFElement = (Element) tempFNodes.item(0);
 					NodeList tempFChildren = tempFElement.getChildNodes();
-					current.setTemp_F(((Node) tempFChildren.item(0))
+					current.setTemp_F(tempFChildren.item(0)
 							.getNodeValue());
 					
 					NodeList weatherCodeNodes = icwElements
 							.getElementsByTagName("weatherCode");
 					Element weatherCodeElement = (Element) weatherCodeNodes.item(0);
 					NodeList weatherCodeChildren = weatherCodeElement.getChildNodes();
-					current.setWeatherCode(((Node) weatherCodeChildren.item(0))
+					current.setWeatherCode(weatherCodeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList weatherIconUrlNodes = icwElements
 							.getElementsByTagName("weatherIconUrl");
 					Element weatherIconUrlElement = (Element) weatherIconUrlNodes.item(0);
 					NodeList weatherIconUrlChildren = weatherIconUrlElement.getChildNodes();
-					current.setWeatherIconUrl(((Node) weatherIconUrlChildren.item(0))
+					current.setWeatherIconUrl(weatherIconUrlChildren.item(0)
 							.getNodeValue());
 					
 					NodeList weatherDescNodes = icwElements
 							.getElementsByTagName("weatherDesc");
 					Element weatherDescElement = (Element) weatherDescNodes.item(0);
 					NodeList weatherDescChildren = weatherDescElement.getChildNodes();
-					current.setWeatherDesc(((Node) weatherDescChildren.item(0))
+					current.setWeatherDesc(weatherDescChildren.item(0)
 							.getNodeValue());
 					
 					NodeList windspeedMilesNodes = icwElements
 							.getElementsByTagName("windspeedMiles");
 					Element windspeedMilesElement = (Element) windspeedMilesNodes.item(0);
 					NodeList windspeedMilesChildren = windspeedMilesElement.getChildNodes();
-					current.setWindspeedMiles(((Node) windspeedMilesChildren.item(0))
+					current.setWindspeedMiles(windspeedMilesChildren.item(0)
 							.getNodeValue());
 					
 					NodeList windspeedKmphNodes = icwElements
 							.getElementsByTagName("windspeedKmph");
 					Element windspeedKmphElement = (Element) windspeedKmphNodes.item(0);
 					NodeList windspeedKmphChildren = windspeedKmphElement.getChildNodes();
-					current.setWindspeedKmph(((Node) windspeedKmphChildren.item(0))
+					current.setWindspeedKmph(windspeedKmphChildren.item(0)
 							.getNodeValue());
 					
 					NodeList winddirDegreeNodes = icwElements
 							.getElementsByTagName("winddirDegree");
 					Element winddirDegreeElement = (Element) winddirDegreeNodes.item(0);
 					NodeList winddirDegreeChildren = winddirDegreeElement.getChildNodes();
-					current.setWinddirDegree(((Node) winddirDegreeChildren.item(0))
+					current.setWinddirDegree(winddirDegreeChildren.item(0)
 							.getNodeValue());
 					
 					NodeList winddir16PointNodes = icwElements
 							.getElementsByTagName("winddir16Point");
 					Element winddir16PointElement = (Element) winddir16PointNodes.item(0);
 					NodeList winddir16PointChildren = winddir16PointElement.getChildNodes();
-					current.setWinddir16Point(((Node) winddir16PointChildren.item(0))
+					current.setWinddir16Point(winddir16PointChildren.item(0)
 							.getNodeValue());
 					
 					NodeList precipMMNodes = icwElements
 							.getElementsByTagName("precipMM");
 					Element precipMMElement = (Element) precipMMNodes.item(0);
 					NodeList precipMMChildren = precipMMElement.getChildNodes();
-					current.setPrecipMM(((Node) precipMMChildren.item(0))
+					current.setPrecipMM(precipMMChildren.item(0)
 							.getNodeValue());
 					
 					NodeList humidityNodes = icwElements
 							.getElementsByTagName("humidity");
 					Element humidityElement = (Element) humidityNodes.item(0);
 					NodeList humidityChildren = humidityElement.getChildNodes();
-					current.setHumidity(((Node) humidityChildren.item(0))
+					current.setHumidity(humidityChildren.item(0)
 							.getNodeValue());
 					
 					NodeList visibilityNodes = icwElements
 							.getElementsByTagName("visibility");
 					Element visibilityElement = (Element) visibilityNodes.item(0);
 					NodeList visibilityChildren = visibilityElement.getChildNodes();
-					current.setVisibility(((Node) visibilityChildren.item(0))
+					current.setVisibility(visibilityChildren.item(0)
 							.getNodeValue());
 					
 					NodeList pressureNodes = icwElements
 							.getElementsByTagName("pressure");
 					Element pressureElement = (Element) pressureNodes.item(0);
 					NodeList pressureChildren = pressureElement.getChildNodes();
-					current.setPressure(((Node) pressureChildren.item(0))
+					current.setPressure(pressureChildren.item(0)
 							.getNodeValue());
 					
 					NodeList cloudcoverNodes = icwElements
 							.getElementsByTagName("cloudcover");
 					Element cloudcoverElement = (Element) cloudcoverNodes.item(0);
 					NodeList cloudcoverChildren = cloudcoverElement.getChildNodes();
-					current.setCloudcover(((Node) cloudcoverChildren.item(0))
+					current.setCloudcover(cloudcoverChildren.item(0)
 							.getNodeValue());
 					
 					 
@@ -460,14 +460,14 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("areaName");
 					Element areaNameElement = (Element) areaNameNodes.item(0);
 					NodeList areaNameChildren = areaNameElement.getChildNodes();
-					city.setAreaName(((Node) areaNameChildren.item(0))
+					city.setAreaName(areaNameChildren.item(0)
 							.getNodeValue());
 
 					NodeList countryNodes = iflwElements
 							.getElementsByTagName("country");
 					Element countryElement = (Element) countryNodes.item(0);
 					NodeList countryChildren = countryElement.getChildNodes();
-					city.setCountry(((Node) countryChildren.item(0))
+					city.setCountry(countryChildren.item(0)
 							.getNodeValue());
 
 					NodeList regionNodes = iflwElements
@@ -475,7 +475,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 					if (regionNodes.getLength() > 0) {
 						Element regionElement = (Element) regionNodes.item(0);
 						NodeList regionChildren = regionElement.getChildNodes();
-						city.setRegion(((Node) regionChildren.item(0))
+						city.setRegion(regionChildren.item(0)
 								.getNodeValue());
 					} else {
 						// This placeholder is spelled differently from the one in setCurrent, so
@@ -487,14 +487,14 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.getElementsByTagName("latitude");
 					Element latitudeElement = (Element) latitudeNodes.item(0);
 					NodeList latitudeChildren = latitudeElement.getChildNodes();
-					city.setLatitude(((Node) latitudeChildren.item(0))
+					city.setLatitude(latitudeChildren.item(0)
 							.getNodeValue());
 
 					NodeList longitudeNodes = iflwElements
 							.getElementsByTagName("longitude");
 					Element longitudeElement = (Element) longitudeNodes.item(0);
 					NodeList longitudeChildren = longitudeElement.getChildNodes();
-					city.setLongitude(((Node) longitudeChildren.item(0))
+					city.setLongitude(longitudeChildren.item(0)
 							.getNodeValue());
 
 					NodeList populationNodes = iflwElements
@@ -503,7 +503,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 							.item(0);
 					NodeList populationChildren = populationElement
 							.getChildNodes();
-					city.setPopulation(((Node) populationChildren.item(0))
+					city.setPopulation(populationChildren.item(0)
 							.getNodeValue());
 				}
 

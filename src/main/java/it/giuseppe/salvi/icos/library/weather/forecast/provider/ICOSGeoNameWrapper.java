@@ -44,36 +44,36 @@ public class ICOSGeoNameWrapper {
 
 				Element timezoneIdElement = (Element) timezoneIdNodes.item(0);
 
-				geoname.setTimezoneId(((Node) timezoneIdElement.getChildNodes()
-						.item(0)).getNodeValue());
+				geoname.setTimezoneId(timezoneIdElement.getChildNodes()
+						.item(0).getNodeValue());
 
 				NodeList dstOffsetNodes = iflwElements
 						.getElementsByTagName("dstOffset");
 				Element dstOffsetElement = (Element) dstOffsetNodes.item(0);
 
-				geoname.setDstOffset(((Node) dstOffsetElement.getChildNodes()
-						.item(0)).getNodeValue());
+				geoname.setDstOffset(dstOffsetElement.getChildNodes()
+						.item(0).getNodeValue());
 
 				NodeList gmtOffsetNodes = iflwElements
 						.getElementsByTagName("gmtOffset");
 				Element gmtOffsetElement = (Element) gmtOffsetNodes.item(0);
 
-				geoname.setGmtOffset(((Node) gmtOffsetElement.getChildNodes()
-						.item(0)).getNodeValue());
+				geoname.setGmtOffset(gmtOffsetElement.getChildNodes()
+						.item(0).getNodeValue());
 
 				NodeList sunriseNodes = iflwElements
 						.getElementsByTagName("sunrise");
 				Element sunriseElement = (Element) sunriseNodes.item(0);
 
-				geoname.setSunrise(((Node) sunriseElement.getChildNodes()
-						.item(0)).getNodeValue());
+				geoname.setSunrise(sunriseElement.getChildNodes()
+						.item(0).getNodeValue());
 				
 				NodeList sunsetNodes = iflwElements
 						.getElementsByTagName("sunset");
 				Element sunsetElement = (Element) sunsetNodes.item(0);
 
-				geoname.setSunset(((Node) sunsetElement.getChildNodes()
-						.item(0)).getNodeValue());
+				geoname.setSunset(sunsetElement.getChildNodes()
+						.item(0).getNodeValue());
 			}
 		} catch (Exception e) {
 
