@@ -26,7 +26,7 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 	ArrayList<ICOSFindLocationWrapper> getCity;
 	Context mContext;
 	@BA.Hide
-	public int myPosition = 0;
+	public int resultCount = 0;
 
 
 	/**
@@ -443,11 +443,11 @@ public class ICOSForecastWrapper implements ICOSWeatherInterfaceWrapper {
 			System.out.println("selected city is " + cityList
 					+ " result length is " + iflwnodeList.getLength());
 
-			// The result count is kept in the public field myPosition as a side effect, and it
+			// The result count is kept in the public field resultCount as a side effect, and it
 			// stays set even if parsing later fails.
-			myPosition = iflwnodeList.getLength();
+			resultCount = iflwnodeList.getLength();
 
-			for (int s = 0; s < myPosition; s++) {
+			for (int s = 0; s < resultCount; s++) {
 				ICOSFindLocationWrapper city = new ICOSFindLocationWrapper();
 
 				Node iflwNode = iflwnodeList.item(s);

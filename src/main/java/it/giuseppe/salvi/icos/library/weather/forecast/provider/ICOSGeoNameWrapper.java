@@ -33,13 +33,13 @@ public class ICOSGeoNameWrapper {
 			doc.getDocumentElement().normalize();
 			// This throws if there is no "geonames" element. The exception is caught, and a blank
 			// wrapper is returned.
-			Node iflwNode = doc.getElementsByTagName("geonames").item(0);
+			Node geonamesNode = doc.getElementsByTagName("geonames").item(0);
 
-			if (iflwNode.getNodeType() == Node.ELEMENT_NODE) {
+			if (geonamesNode.getNodeType() == Node.ELEMENT_NODE) {
 
-				Element iflwElements = (Element) iflwNode;
+				Element geonamesElement = (Element) geonamesNode;
 
-				NodeList timezoneIdNodes = iflwElements
+				NodeList timezoneIdNodes = geonamesElement
 						.getElementsByTagName("timezoneId");
 
 				Element timezoneIdElement = (Element) timezoneIdNodes.item(0);
@@ -47,28 +47,28 @@ public class ICOSGeoNameWrapper {
 				geoname.setTimezoneId(timezoneIdElement.getChildNodes()
 						.item(0).getNodeValue());
 
-				NodeList dstOffsetNodes = iflwElements
+				NodeList dstOffsetNodes = geonamesElement
 						.getElementsByTagName("dstOffset");
 				Element dstOffsetElement = (Element) dstOffsetNodes.item(0);
 
 				geoname.setDstOffset(dstOffsetElement.getChildNodes()
 						.item(0).getNodeValue());
 
-				NodeList gmtOffsetNodes = iflwElements
+				NodeList gmtOffsetNodes = geonamesElement
 						.getElementsByTagName("gmtOffset");
 				Element gmtOffsetElement = (Element) gmtOffsetNodes.item(0);
 
 				geoname.setGmtOffset(gmtOffsetElement.getChildNodes()
 						.item(0).getNodeValue());
 
-				NodeList sunriseNodes = iflwElements
+				NodeList sunriseNodes = geonamesElement
 						.getElementsByTagName("sunrise");
 				Element sunriseElement = (Element) sunriseNodes.item(0);
 
 				geoname.setSunrise(sunriseElement.getChildNodes()
 						.item(0).getNodeValue());
 				
-				NodeList sunsetNodes = iflwElements
+				NodeList sunsetNodes = geonamesElement
 						.getElementsByTagName("sunset");
 				Element sunsetElement = (Element) sunsetNodes.item(0);
 
