@@ -394,8 +394,6 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 		int Month = Integer.parseInt(mDates.substring(5, 7));
 		int Day = Integer.parseInt(mDates.substring(8, 10));
 		c.set(Year, Month - 1, Day);
-		DateFormat.getDateInstance(DateFormat.LONG).format(new Date());
-		ICOSFCWrapper.getWeathers().get(0).getDate();
 		// The cleared calendar sits at the epoch's first day, so fd is "1" and the offset equals
 		// day: day 0 is the first forecast date, day 2 is two days after it.
 		c.add(Calendar.DAY_OF_WEEK, Integer.parseInt(fd) + (day - 1));
@@ -416,8 +414,6 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 		int Month = Integer.parseInt(mDates.substring(5, 7));
 		int Day = Integer.parseInt(mDates.substring(8, 10));
 		c.set(Year, Month - 1, Day);
-		DateFormat.getDateInstance(DateFormat.LONG).format(new Date());
-		ICOSFCWrapper.getWeathers().get(0).getDate();
 		// As in Full7DayName, fd is "1", so day 0 maps to the first forecast date.
 		c.add(Calendar.DAY_OF_WEEK, Integer.parseInt(fd) + (day - 1));
 		return (String.format("%ta", c).substring(0, 1).toUpperCase()) + String.format("%ta", c).substring(1, String.format("%ta", c).length());
