@@ -97,7 +97,7 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 					try { addresses = gcd.getFromLocation(location.getLatitude(), location.getLongitude(), 1); }
 					catch (IOException e) { e.printStackTrace(); }
 					if (addresses != null && !addresses.isEmpty()) {
-						String cityNames = addresses.get(0).getLocality(); sCityNames = cityNames;
+						sCityNames = addresses.get(0).getLocality();
 					}
 				}
 			}
@@ -360,8 +360,7 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	public String getCurrentTime() {
 		Calendar c = Calendar.getInstance();
 		SimpleDateFormat df = new SimpleDateFormat("h.mm a");
-		String formattedDate = df.format(c.getTime());
-		return formattedDate;
+		return df.format(c.getTime());
 	}
 	
 	private String getCurrMonth(int index) {
@@ -424,8 +423,7 @@ public class ICOSWorldForecastWrapper extends ICOSForecastWrapper implements ICO
 	 */
 	public static String StringFormat(String format, Object first, Object second) {
 		Object[] formatArgs = { first, second };
-		String result = String.format(format, formatArgs);
-		return result;
+		return String.format(format, formatArgs);
 	}
 
 	/**
