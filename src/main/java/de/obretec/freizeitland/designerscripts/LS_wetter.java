@@ -68,8 +68,8 @@ public class LS_wetter
 	    {
 	    	int top = views.get("txttempheute").vw.getTop() + views.get("txttempheute").vw.getHeight() ;
 	    	// The gap is scaled so it stays about 3 points on any density.
-	    	double exceptedDistance = 3 * scale; //3 scaled points
-	    	views.get("txtluftfeuchte").vw.setTop((int)(top + exceptedDistance));
+	    	double gap = 3 * scale; //3 scaled points
+	    	views.get("txtluftfeuchte").vw.setTop((int)(top + gap));
 	    	// Each value label takes the top of its caption so both sit on one row. Each caption
 	    	// then starts at the bottom of the one above.
 	    	views.get("txtvalueluftfeuchte").vw.setTop(views.get("txtluftfeuchte").vw.getTop());
@@ -105,8 +105,8 @@ public class LS_wetter
 	    	
 	    	int top = views.get("txtniederschlag").vw.getTop() + views.get("txtniederschlag").vw.getHeight();
 	    	// The gap scales with screen height, unlike the 3-point gap above.
-	    	double exceptedDistance = height * 0.02d; //2% of the height
-	    	views.get("txtmorgen").vw.setTop((int)(top + exceptedDistance));
+	    	double gap = height * 0.02d; //2% of the height
+	    	views.get("txtmorgen").vw.setTop((int)(top + gap));
 	    	views.get("txtuebermorgen").vw.setTop(views.get("txtmorgen").vw.getTop());
 	    	views.get("txtueberuebermorgen").vw.setTop(views.get("txtmorgen").vw.getTop() );
 	    	
