@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the home menu. */
+/** The home menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	@Test

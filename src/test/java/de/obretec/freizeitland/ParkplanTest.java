@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the park map and its detail panel; J3: the overview and the way back. */
+/** The park map and its detail panel; the overview and the way back. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkplanTest {
 	@Test

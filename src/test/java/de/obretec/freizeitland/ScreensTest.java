@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7, J8: prices and menu, each from its menu button, laid out by its script. */
+/** Prices and menu, each from its menu button, laid out by its script. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	private static View view(Screens s, String name) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
-/** J4: the show times download; J5: a show's detail; J9: today's closing time, from the same data. */
+/** The show times download, a show's detail, and today's closing time, from the same data. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowsTest {
 	@Rule
@@ -78,7 +78,7 @@ public class ShowsTest {
 		assertEquals("Mittags", text(sh._txtvogelhochzeittime));
 		assertEquals("Ganztags", text(sh._txtelfenschlosstime));
 
-		// J5
+		// A show's detail
 		s.tap("panfunnyhopper");
 		assertTrue(sh._pandetail.getObject().isShown());
 		assertEquals("Funny Hoppers Show", text(sh._txtdetailname));

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
-/** J6: the weather screen. */
+/** The weather screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WetterTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J10-J14: the ICOS weather library as the app calls it, against the stand-in services. */
+/** The ICOS weather library as the app calls it, against the stand-in services. */
 @RunWith(RobolectricTestRunner.class)
 public class ICOSWorldForecastWrapperTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
